@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item;
+public enum CreativeModeTabs { f_256797_, f_256731_ }
