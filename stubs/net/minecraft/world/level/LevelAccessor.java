@@ -1,4 +1,4 @@
-// Stand-in: keeps the particles added to it.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 public class LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in: falls half a block a tick until it is in the ground at y = 0.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;

@@ -3,5 +3,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.material.Material;
 public class Block {
 	public Block(Properties properties) {}
-	public record Properties(Material material) { public static Properties m_60939_(Material material) { return new Properties(material); } }
+	public static class Properties { public static Properties m_60939_(Material material) { return new Properties(); } }
 }
