@@ -3,13 +3,15 @@ package net.mcreator.guns;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.util.ArrayList;
+import java.util.*;
 
 import host.Game;
 import net.mcreator.guns.enchantment.HuntingEnchantment;
+import net.mcreator.guns.entity.renderer.*;
 import net.mcreator.guns.init.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.event.CreativeModeTabEvent.BuildContents;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -74,6 +76,10 @@ class GunsModTest {
 		guns:revolver ThrownItemRenderer draws guns:bullet
 		guns:dynamite ThrownItemRenderer draws guns:dynamite
 		"""), OUT);
+		RegisterRenderers renderers = new RegisterRenderers(new LinkedHashMap<>());
+		new MusketRenderer.ModelRegisterHandler().registerModels(renderers);
+		new FlintlockRenderer.ModelRegisterHandler().registerModels(renderers);
+		assertEquals(List.of(GunsModEntities.MUSKET.get(), GunsModEntities.FLINTLOCK.get()), List.copyOf(renderers.renderers().keySet()));
 	}
 
 	@Test

@@ -1,13 +1,11 @@
 package net.mcreator.guns.entity.renderer;
 
-import net.mcreator.guns.item.FlintlockItem;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.mcreator.guns.init.GunsModEntities;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Client-only: a dedicated server lacks this class, so common code must not reference it.
@@ -18,11 +16,10 @@ public class FlintlockRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
+		public void registerModels(EntityRenderersEvent.RegisterRenderers event) {
 			// The factory builds the renderer later, once a render manager exists; the entity
 			// draws as a flat item sprite.
-			RenderingRegistry.registerEntityRenderingHandler(FlintlockItem.arrow,
-					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+			event.registerEntityRenderer(GunsModEntities.FLINTLOCK.get(), ThrownItemRenderer::new);
 		}
 	}
 
