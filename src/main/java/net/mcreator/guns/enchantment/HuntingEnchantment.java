@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.guns.init.GunsModItems;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -33,8 +32,7 @@ public class HuntingEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-        Item item = stack.m_41720_();
 		// RegistryObject.get() needs the musket to be registered before this runs.
-		return List.of(GunsModItems.MUSKET.get()).contains(item);
-    }
+		return List.of(GunsModItems.MUSKET.get()).contains(stack.m_41720_());
+	}
 }
