@@ -34,5 +34,5 @@ public class HuntingEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		// RegistryObject.get() needs the musket to be registered before this runs.
 		return List.of(GunsModItems.MUSKET.get()).contains(stack.m_41720_());
-	}
+    }
 }
